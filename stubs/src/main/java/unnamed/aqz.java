@@ -14,7 +14,6 @@ public class aqz {
 	public static final aqz cA = new aqz(1, akc.e);
 
 	public final int id;
-	public final akc material;
 	public float hardness;
 	public float resistance;
 	public float light;
@@ -27,7 +26,6 @@ public class aqz {
 
 	protected aqz(int id, akc material) {
 		this.id = id;
-		this.material = material;
 	}
 
 	public aqz c(float hardness) {

@@ -7,7 +7,7 @@ import java.util.Map;
  * Stand-in for the host game's mt, the texture register: one texture per name.
  */
 public class mt {
-	public final Map<String, ms> icons = new HashMap<String, ms>();
+	private final Map<String, ms> icons = new HashMap<String, ms>();
 
 	public ms a(String name) {
 		return icons.computeIfAbsent(name, ms::new);
