@@ -13,19 +13,13 @@ public class mcreator_titanBlock extends BaseMod {
 		ModLoader.registerBlock(block);
 		// Each of the nine pattern characters maps to the stick, so every grid slot must hold one
 		// stick. The recipe yields one block.
-		ModLoader.addRecipe(new ye(block, (int) (1)), new Object[]{"012", "345", "678", Character.valueOf('0'), new ye(mcreator_titanStick.block, (int) (1)), Character.valueOf('1'), new ye(mcreator_titanStick.block, (int) (1)), Character.valueOf('2'), new ye(mcreator_titanStick.block, (int) (1)),
-				Character.valueOf('3'), new ye(mcreator_titanStick.block,
-						(int) (1)),
-				Character.valueOf('4'), new ye(mcreator_titanStick.block,
-						(int) (1)),
-				Character.valueOf('5'), new ye(mcreator_titanStick.block,
-						(int) (1)),
-				Character.valueOf('6'), new ye(mcreator_titanStick.block,
-						(int) (1)),
-				Character.valueOf('7'), new ye(mcreator_titanStick.block,
-						(int) (1)),
-				Character.valueOf('8'), new ye(mcreator_titanStick.block,
-						(int) (1))});
+		ModLoader.addRecipe(new ye(block, 1), new Object[]{"012", "345", "678", '0', new ye(mcreator_titanStick.block, 1), '1', new ye(mcreator_titanStick.block, 1), '2', new ye(mcreator_titanStick.block, 1),
+				'3', new ye(mcreator_titanStick.block, 1),
+				'4', new ye(mcreator_titanStick.block, 1),
+				'5', new ye(mcreator_titanStick.block, 1),
+				'6', new ye(mcreator_titanStick.block, 1),
+				'7', new ye(mcreator_titanStick.block, 1),
+				'8', new ye(mcreator_titanStick.block, 1)});
 		ModLoader.addName(block, "Titan Block");
 	}
 
@@ -33,7 +27,7 @@ public class mcreator_titanBlock extends BaseMod {
 		return ("1.0");
 	}
 
-	public static BlockTitanBlock block = (BlockTitanBlock) (BlockTitanBlock) new BlockTitanBlock(
+	public static BlockTitanBlock block = (BlockTitanBlock) new BlockTitanBlock(
 			180).c(2f).b(10f)
 			.a(0f).c("Titan Block").d("Titan Block").k(0)
 			.a(aqz.k).a(mcreator_titanTab.tab);

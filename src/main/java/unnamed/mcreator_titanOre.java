@@ -17,7 +17,7 @@ public class mcreator_titanOre extends BaseMod {
 		return ("1.0");
 	}
 
-	public static BlockTitanOre block = (BlockTitanOre) (BlockTitanOre) new BlockTitanOre(
+	public static BlockTitanOre block = (BlockTitanOre) new BlockTitanOre(
 			179).c(3f).b(10f)
 			.a(0f).c("Titan Ore").d("Titan Ore").k(0)
 			.a(aqz.l).a(mcreator_titanTab.tab);
