@@ -13,13 +13,13 @@ public class mcreator_titanBlock extends BaseMod {
 		ModLoader.registerBlock(block);
 		// Each of the nine pattern characters maps to the stick, so every grid slot must hold one
 		// stick. The recipe yields one block.
-		ModLoader.addRecipe(new ye(block, 1), new Object[]{"012", "345", "678", '0', new ye(mcreator_titanStick.block, 1), '1', new ye(mcreator_titanStick.block, 1), '2', new ye(mcreator_titanStick.block, 1),
-				'3', new ye(mcreator_titanStick.block, 1),
-				'4', new ye(mcreator_titanStick.block, 1),
-				'5', new ye(mcreator_titanStick.block, 1),
-				'6', new ye(mcreator_titanStick.block, 1),
-				'7', new ye(mcreator_titanStick.block, 1),
-				'8', new ye(mcreator_titanStick.block, 1)});
+		ModLoader.addRecipe(new ye(block, 1), new Object[]{"012", "345", "678", '0', new ye(mcreator_titanStick.item, 1), '1', new ye(mcreator_titanStick.item, 1), '2', new ye(mcreator_titanStick.item, 1),
+				'3', new ye(mcreator_titanStick.item, 1),
+				'4', new ye(mcreator_titanStick.item, 1),
+				'5', new ye(mcreator_titanStick.item, 1),
+				'6', new ye(mcreator_titanStick.item, 1),
+				'7', new ye(mcreator_titanStick.item, 1),
+				'8', new ye(mcreator_titanStick.item, 1)});
 		ModLoader.addName(block, "Titan Block");
 	}
 
@@ -122,7 +122,7 @@ public class mcreator_titanBlock extends BaseMod {
 		 * Ignores metadata, random and fortune and always returns the stick's cv.
 		 */
 		public int a(int metadata, Random random, int fortune) {
-			return mcreator_titanStick.block.cv;
+			return mcreator_titanStick.item.cv;
 		}
 	}
 }

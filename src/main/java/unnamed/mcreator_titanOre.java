@@ -109,7 +109,7 @@ public class mcreator_titanOre extends BaseMod {
 		 * Gives the same fixed result as the block: the stick's cv, regardless of fortune.
 		 */
 		public int a(int metadata, Random random, int fortune) {
-			return mcreator_titanStick.block.cv;
+			return mcreator_titanStick.item.cv;
 		}
 	}
 }

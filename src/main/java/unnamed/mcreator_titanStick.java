@@ -2,7 +2,7 @@ package unnamed;
 
 public class mcreator_titanStick extends BaseMod {
 	public void load() {
-		ModLoader.addName(block, "Titan Stick");
+		ModLoader.addName(item, "Titan Stick");
 	}
 
 	public String getVersion() {
@@ -12,7 +12,7 @@ public class mcreator_titanStick extends BaseMod {
 	/**
 	 * One shared instance, built when the class loads. The titan ore and titan block both read it.
 	 */
-	public static yc block = new ItemtitanStick(
+	public static yc item = new ItemtitanStick(
 			176);
 
 	static class ItemtitanStick extends yc {

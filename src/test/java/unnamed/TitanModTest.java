@@ -37,9 +37,9 @@ public class TitanModTest {
 		assertEquals("Titan MOD",
 				LanguageRegistry.instance().getStringLocalization("itemGroup." + mcreator_titanTab.tab.label, "en_US"));
 		assertEquals(aqz.cA.id, mcreator_titanTab.tab.getIconItemStack().id);
-		assertEquals(10, mcreator_titanStick.block.cw);
-		assertEquals("ruby", mcreator_titanStick.block.texture);
-		assertSame(mcreator_titanTab.tab, mcreator_titanStick.block.tab);
+		assertEquals(10, mcreator_titanStick.item.cw);
+		assertEquals("ruby", mcreator_titanStick.item.texture);
+		assertSame(mcreator_titanTab.tab, mcreator_titanStick.item.tab);
 		for (aqz block : ModLoader.blocks) {
 			assertEquals("pickaxe", MinecraftForge.harvestTools.get(block));
 			assertEquals(Integer.valueOf(0), MinecraftForge.harvestLevels.get(block));
@@ -49,7 +49,7 @@ public class TitanModTest {
 	@Test
 	public void breakingDropsTitanSticks() {
 		Random random = new Random();
-		int stick = mcreator_titanStick.block.cv;
+		int stick = mcreator_titanStick.item.cv;
 		assertEquals(176, stick);
 		assertArrayEquals(new int[]{1, stick}, new int[]{mcreator_titanOre.block.a(random), mcreator_titanOre.block.a(0, random, 2)});
 		assertArrayEquals(new int[]{9, stick}, new int[]{mcreator_titanBlock.block.a(random), mcreator_titanBlock.block.a(0, random, 2)});
@@ -71,7 +71,7 @@ public class TitanModTest {
 	@Test
 	public void nineSticksCraftOneTitanBlockAndEightNothing() {
 		ye[] grid = new ye[9];
-		Arrays.fill(grid, new ye(mcreator_titanStick.block, 1));
+		Arrays.fill(grid, new ye(mcreator_titanStick.item, 1));
 		ye crafted = Launcher.craft(grid);
 		assertEquals(180, crafted.id);
 		assertEquals(1, crafted.size);

@@ -49,7 +49,7 @@ public class Launcher {
 		}
 
 		ye[] grid = new ye[9];
-		Arrays.fill(grid, new ye(mcreator_titanStick.block, 1));
+		Arrays.fill(grid, new ye(mcreator_titanStick.item, 1));
 		ye crafted = craft(grid);
 		System.out.println("Nine sticks craft " + crafted.size + " x " + namesById.get(crafted.id));
 		grid[4] = null;
